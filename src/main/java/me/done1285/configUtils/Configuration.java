@@ -10,6 +10,11 @@ public class Configuration {
     private WarnLevel wl;
     private CommandEditConfig cec;
 
+    public Configuration(CreeperWarningMain plugin)
+    {
+        this.plugin = plugin;
+    }
+
     public void initConfig()
     {
         // Writes the bundled default config only if no config file exists yet.

@@ -1,0 +1,4 @@
+package me.done1285.commands;
+
+public class CommandEditConfig {
+}
