@@ -14,7 +14,7 @@ public class Server {
         plugin.onEnable();
 
         Player player = () -> args[0];
-        Bukkit.onlinePlayers.put(player.getName(), player);
+        Bukkit.onlinePlayers.put(args[0], player);
         WarnLevel.addPointsToLevel(player, Double.parseDouble(args[1]));
         System.out.println(WarnLevel.getPlayerWarnLevel(args[0]));
     }
