@@ -10,13 +10,13 @@ public class WarnLevel {
 
     public static double getPlayerWarnLevel(Player player)
     {
-        double level = warnLevel.get(player);
+        double level = warnLevel.getOrDefault(player, 0.0);
         return level;
     }
 
     public static double getPlayerWarnLevel(String name)
     {
-        double level = warnLevel.get((Player) Bukkit.getOfflinePlayer(name));
+        double level = warnLevel.getOrDefault(Bukkit.getOfflinePlayer(name), 0.0);
         return level;
     }
 

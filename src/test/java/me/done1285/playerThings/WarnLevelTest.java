@@ -1,6 +1,6 @@
 package me.done1285.playerThings;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -12,6 +12,8 @@ public class WarnLevelTest {
     {
         Player steve = () -> "Steve";
         Bukkit.onlinePlayers.put("Steve", steve);
+        assertEquals(0, WarnLevel.getPlayerWarnLevel(steve), 0);
+        assertEquals(0, WarnLevel.getPlayerWarnLevel("Alex"), 0);
         WarnLevel.addPointsToLevel(steve, 2.5);
         WarnLevel.addPointsToLevel(steve, 1);
         assertEquals(3.5, WarnLevel.getPlayerWarnLevel("Steve"), 0);
