@@ -10,14 +10,12 @@ public class WarnLevel {
 
     public static double getPlayerWarnLevel(Player player)
     {
-        double level = warnLevel.getOrDefault(player, 0.0);
-        return level;
+        return warnLevel.getOrDefault(player, 0.0);
     }
 
     public static double getPlayerWarnLevel(String name)
     {
-        double level = warnLevel.getOrDefault(Bukkit.getOfflinePlayer(name), 0.0);
-        return level;
+        return warnLevel.getOrDefault(Bukkit.getOfflinePlayer(name), 0.0);
     }
 
     /**
